@@ -101,7 +101,7 @@ public class $value$Uuid<K, V> extends MapValueImpl<K, V> implements MapValue<K,
 				return nodeVal;
 
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

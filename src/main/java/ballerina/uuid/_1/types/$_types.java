@@ -37,6 +37,10 @@ public class $_types {
     $_init.$type$NamespaceUUID = $type_NamespaceUUID;
     // Error gets its detail type and type ids later, in $_error_types.
     $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
+    // The finite type of the one nil UUID string; $_anon_types finds it by its hash code.
+    LinkedHashSet<Object> __defined_values0 = new LinkedHashSet<>();
+    __defined_values0.add($_string_constants.$bString5);
+    $_init.$type$$anonType$_0 = new BFiniteType("$anonType$_0", __defined_values0, 6);
   }
 
   public static void $createTypeInstances() {
