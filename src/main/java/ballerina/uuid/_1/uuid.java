@@ -3,15 +3,23 @@ package ballerina.uuid._1;
 import ballerina.uuid._1.constants.$_string_constants;
 import ballerina.uuid._1.creators.$_records;
 
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.HandleValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.stdlib.uuid.nativeimpl.Util;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
 import java.util.regex.Pattern;
 
 /**
@@ -392,6 +400,451 @@ public class uuid {
 		frame.state = state;
 		strand.frames[strand.resumeIndex++] = frame;
 		return result;
+	}
+
+	/**
+	 * A new time-based UUID string, made by the native code.
+	 */
+	public static BString createType1AsString(Strand strand) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		BString uuid = null;
+		BString result = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType1AsStringFrame frame = (createType1AsStringFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			uuid = frame.$_ret_jobject_var_$;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+			case 1:
+				break;
+			case 2:
+			case 3:
+				return result;
+			default:
+				break suspend;
+			}
+			try {
+				state = 1;
+				if (strand.isBlockedOnExtern()) {
+					strand.blockedOnExtern = false;
+					if (strand.panic != null) {
+						BError panic = strand.panic;
+						strand.panic = null;
+						throw panic;
+					}
+					uuid = (BString) strand.returnValue;
+				} else {
+					uuid = Util.generateType1UUID();
+				}
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				result = (BString) TypeChecker.checkCast(uuid, PredefinedTypes.TYPE_STRING);
+			} catch (ErrorValue ex) {
+				throw ex;
+			} catch (Throwable cause) {
+				throw ErrorUtils.createInteropError(cause);
+			}
+			return result;
+		}
+		createType1AsStringFrame frame = new createType1AsStringFrame();
+		frame._0 = result;
+		frame.$_ret_jobject_var_$ = uuid;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	public static Object createType1AsRecord(Strand strand) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		Object result = null;
+		BString text = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType1AsRecordFrame frame = (createType1AsRecordFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			text = frame._4;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+			case 1:
+				state = 1;
+				text = createType1AsString(strand);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+			case 2:
+				state = 2;
+				result = toRecord(strand, text, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				return result;
+			default:
+				break suspend;
+			}
+		}
+		createType1AsRecordFrame frame = new createType1AsRecordFrame();
+		frame._0 = result;
+		frame._4 = text;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	/**
+	 * A name-based UUID string from the MD5 hash of the namespace and the name, or an error for a
+	 * blank name or a namespace that is not a UUID.
+	 */
+	public static Object createType3AsString(Strand strand, Object namespace, boolean flag, BString name, boolean flag1) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		Object result = null;
+		boolean valid = false;
+		ArrayValue namespaceBytes = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType3AsStringFrame frame = (createType3AsStringFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			namespace = frame._1;
+			flag = frame._syn0;
+			name = frame._2;
+			flag1 = frame._syn1;
+			valid = frame._9;
+			namespaceBytes = frame._17;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+				if (name.getValue().trim().isEmpty()) {
+					return error($_string_constants.$bString3);
+				}
+			case 1:
+				state = 1;
+				valid = validate(strand, (BString) namespace, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				if (!valid) {
+					return error($_string_constants.$bString4);
+				}
+			case 2:
+				state = 2;
+				namespaceBytes = utils.getBytesFromUUID(strand, (BString) namespace, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+			case 3:
+				state = 3;
+				result = utils.getUUIDFromBytes(strand, nameBasedBytes(namespaceBytes, name, "MD5", 0x30), true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				return result;
+			default:
+				break suspend;
+			}
+		}
+		createType3AsStringFrame frame = new createType3AsStringFrame();
+		frame._0 = result;
+		frame._1 = namespace;
+		frame._syn0 = flag;
+		frame._2 = name;
+		frame._syn1 = flag1;
+		frame._9 = valid;
+		frame._17 = namespaceBytes;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	public static Object createType3AsRecord(Strand strand, Object namespace, boolean flag, BString name, boolean flag1) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		Object result = null;
+		Object text = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType3AsRecordFrame frame = (createType3AsRecordFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			namespace = frame._1;
+			flag = frame._syn0;
+			name = frame._2;
+			flag1 = frame._syn1;
+			text = frame._3;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+			case 1:
+				state = 1;
+				text = createType3AsString(strand, namespace, true, name, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				if (text instanceof ErrorValue) {
+					return text;
+				}
+			case 2:
+				state = 2;
+				result = toRecord(strand, text, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				return result;
+			default:
+				break suspend;
+			}
+		}
+		createType3AsRecordFrame frame = new createType3AsRecordFrame();
+		frame._0 = result;
+		frame._1 = namespace;
+		frame._syn0 = flag;
+		frame._2 = name;
+		frame._syn1 = flag1;
+		frame._3 = text;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	/**
+	 * A random UUID string, from the UUID in the handle that utils.getRandomUUID returns.
+	 */
+	public static BString createType4AsString(Strand strand) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		BString result = null;
+		HandleValue handle = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType4AsStringFrame frame = (createType4AsStringFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			handle = frame._2;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+			case 1:
+				state = 1;
+				handle = utils.getRandomUUID(strand);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				result = StringUtils.fromString(handle.getValue().toString());
+				return result;
+			default:
+				break suspend;
+			}
+		}
+		createType4AsStringFrame frame = new createType4AsStringFrame();
+		frame._0 = result;
+		frame._2 = handle;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	public static Object createType4AsRecord(Strand strand) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		Object result = null;
+		BString text = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType4AsRecordFrame frame = (createType4AsRecordFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			text = frame._4;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+			case 1:
+				state = 1;
+				text = createType4AsString(strand);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+			case 2:
+				state = 2;
+				result = toRecord(strand, text, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				return result;
+			default:
+				break suspend;
+			}
+		}
+		createType4AsRecordFrame frame = new createType4AsRecordFrame();
+		frame._0 = result;
+		frame._4 = text;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	/**
+	 * As createType3AsString, with the SHA-1 hash and version 5.
+	 */
+	public static Object createType5AsString(Strand strand, Object namespace, boolean flag, BString name, boolean flag1) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		Object result = null;
+		boolean valid = false;
+		ArrayValue namespaceBytes = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType5AsStringFrame frame = (createType5AsStringFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			namespace = frame._1;
+			flag = frame._syn0;
+			name = frame._2;
+			flag1 = frame._syn1;
+			valid = frame._9;
+			namespaceBytes = frame._17;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+				if (name.getValue().trim().isEmpty()) {
+					return error($_string_constants.$bString3);
+				}
+			case 1:
+				state = 1;
+				valid = validate(strand, (BString) namespace, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				// The string table has one message for a failed name-based UUID.
+				if (!valid) {
+					return error($_string_constants.$bString4);
+				}
+			case 2:
+				state = 2;
+				namespaceBytes = utils.getBytesFromUUID(strand, (BString) namespace, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+			case 3:
+				state = 3;
+				result = utils.getUUIDFromBytes(strand, nameBasedBytes(namespaceBytes, name, "SHA-1", 0x50), true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				return result;
+			default:
+				break suspend;
+			}
+		}
+		createType5AsStringFrame frame = new createType5AsStringFrame();
+		frame._0 = result;
+		frame._1 = namespace;
+		frame._syn0 = flag;
+		frame._2 = name;
+		frame._syn1 = flag1;
+		frame._9 = valid;
+		frame._17 = namespaceBytes;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	public static Object createType5AsRecord(Strand strand, Object namespace, boolean flag, BString name, boolean flag1) {
+		if (strand.cancel) {
+			throw ErrorUtils.createCancelledFutureError();
+		}
+		Object result = null;
+		Object text = null;
+		int state = 0;
+		if (strand.resumeIndex > 0) {
+			createType5AsRecordFrame frame = (createType5AsRecordFrame) strand.frames[--strand.resumeIndex];
+			result = frame._0;
+			namespace = frame._1;
+			flag = frame._syn0;
+			name = frame._2;
+			flag1 = frame._syn1;
+			text = frame._3;
+			state = frame.state;
+		}
+		// Leaving this block saves the frame so the strand can resume later.
+		suspend: {
+			switch (state) {
+			case 0:
+			case 1:
+				state = 1;
+				text = createType5AsString(strand, namespace, true, name, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				if (text instanceof ErrorValue) {
+					return text;
+				}
+			case 2:
+				state = 2;
+				result = toRecord(strand, text, true);
+				if (strand.isYielded()) {
+					break suspend;
+				}
+				return result;
+			default:
+				break suspend;
+			}
+		}
+		createType5AsRecordFrame frame = new createType5AsRecordFrame();
+		frame._0 = result;
+		frame._1 = namespace;
+		frame._syn0 = flag;
+		frame._2 = name;
+		frame._syn1 = flag1;
+		frame._3 = text;
+		frame.state = state;
+		strand.frames[strand.resumeIndex++] = frame;
+		return result;
+	}
+
+	/**
+	 * The first 16 bytes of the hash of the namespace's bytes and the name's UTF-8 bytes, with the
+	 * version in byte 6 and the variant bits 10 in byte 8.
+	 */
+	private static ArrayValue nameBasedBytes(ArrayValue namespace, BString name, String algorithm, int version) {
+		try {
+			MessageDigest digest = MessageDigest.getInstance(algorithm);
+			digest.update(namespace.getBytes());
+			byte[] bytes = Arrays.copyOf(digest.digest(name.getValue().getBytes(StandardCharsets.UTF_8)), 16);
+			bytes[6] = (byte) (bytes[6] & 0x0f | version);
+			bytes[8] = (byte) (bytes[8] & 0x3f | 0x80);
+			return new ArrayValue(bytes);
+		} catch (NoSuchAlgorithmException e) {
+			throw ErrorUtils.createInteropError(e);
+		}
 	}
 
 	/**

@@ -6,6 +6,7 @@ import static ballerina.uuid._1.UtilsTest.strand;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -98,5 +99,36 @@ class UuidTest {
 		strand.yielded = false;
 		assertArrayEquals(DNS_BYTES, ((ArrayValue) uuid.toBytes(strand, null, false)).getBytes());
 		assertEquals(0, strand.resumeIndex);
+	}
+
+	@Test
+	void type1AndType4HaveTheirVersionAndDiffer() {
+		BString type1 = uuid.createType1AsString(strand());
+		assertSame($_init.V1, uuid.getVersion(strand(), type1, true));
+		assertNotEquals(type1, uuid.createType1AsString(strand()));
+		assertSame($_init.V1, uuid.getVersion(strand(), (BString) uuid.toString(strand(), uuid.createType1AsRecord(strand()), true), true));
+		BString type4 = uuid.createType4AsString(strand());
+		assertSame($_init.V4, uuid.getVersion(strand(), type4, true));
+		assertNotEquals(type4, uuid.createType4AsString(strand()));
+		assertSame($_init.V4, uuid.getVersion(strand(), (BString) uuid.toString(strand(), uuid.createType4AsRecord(strand()), true), true));
+	}
+
+	@Test
+	void type3AndType5FromNamespaceAndName() {
+		BString name = StringUtils.fromString("example.com");
+		assertEquals("9073926b-929f-31c2-abc9-fad77ae3e8eb", uuid.createType3AsString(strand(), $_init.NAME_SPACE_DNS, true, name, true).toString());
+		assertEquals("9073926b-929f-31c2-abc9-fad77ae3e8eb", uuid.toString(strand(), uuid.createType3AsRecord(strand(), $_init.NAME_SPACE_DNS, true, name, true), true).toString());
+		assertEquals("cfbff0d1-9375-5685-968c-48ce8b15ae17", uuid.createType5AsString(strand(), $_init.NAME_SPACE_DNS, true, name, true).toString());
+		assertEquals("cfbff0d1-9375-5685-968c-48ce8b15ae17", uuid.toString(strand(), uuid.createType5AsRecord(strand(), $_init.NAME_SPACE_DNS, true, name, true), true).toString());
+	}
+
+	@Test
+	void nameBasedErrors() {
+		BString blank = StringUtils.fromString("  ");
+		BString name = StringUtils.fromString("example.com");
+		assertError($_string_constants.$bString3, uuid.createType3AsString(strand(), $_init.NAME_SPACE_DNS, true, blank, true));
+		assertError($_string_constants.$bString3, uuid.createType5AsRecord(strand(), $_init.NAME_SPACE_DNS, true, blank, true));
+		assertError($_string_constants.$bString4, uuid.createType3AsRecord(strand(), StringUtils.fromString("dns"), true, name, true));
+		assertError($_string_constants.$bString4, uuid.createType5AsString(strand(), StringUtils.fromString("dns"), true, name, true));
 	}
 }
