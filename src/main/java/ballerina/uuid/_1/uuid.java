@@ -36,6 +36,7 @@ public class uuid {
 	private static final BString[] PARSE_ERRORS = {$_string_constants.$bString21, $_string_constants.$bString22,
 			$_string_constants.$bString23, $_string_constants.$bString24, $_string_constants.$bString25,
 			$_string_constants.$bString26};
+	private static final Pattern UUID_PATTERN = Pattern.compile($_string_constants.$bString12.getValue());
 
 	/**
 	 * True when the whole string is a UUID in the 8-4-4-4-12 hex layout, in either letter case.
@@ -56,7 +57,7 @@ public class uuid {
 		// No callee takes the strand, so a call never yields. A restored call that had finished
 		// returns its saved result.
 		if (state == 0) {
-			result = Pattern.matches($_string_constants.$bString12.getValue(), uuid.getValue());
+			result = UUID_PATTERN.matcher(uuid.getValue()).matches();
 		}
 		return result;
 	}
