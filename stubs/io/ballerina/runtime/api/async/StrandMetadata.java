@@ -1,18 +1,8 @@
 // Stand-in for the language runtime, which no registry serves: names the function a strand runs.
+// This module only passes it on, so the stand-in keeps none of it.
 package io.ballerina.runtime.api.async;
 
 public class StrandMetadata {
-	private final String org;
-	private final String module;
-	private final String version;
-	private final String typeName;
-	private final String functionName;
-
 	public StrandMetadata(String org, String module, String version, String typeName, String functionName) {
-		this.org = org;
-		this.module = module;
-		this.version = version;
-		this.typeName = typeName;
-		this.functionName = functionName;
 	}
 }

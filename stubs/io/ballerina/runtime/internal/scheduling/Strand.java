@@ -17,14 +17,9 @@ public class Strand {
 	public Object returnValue;
 	// Set when the strand gives way: each call on it saves its frame and returns.
 	public boolean yielded;
-	private final String name;
-	private final StrandMetadata metadata;
-	private final Strand parent;
 
+	// The name, metadata, scheduler, parent and properties are only handed in: nothing here reads them.
 	public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent, Map<String, Object> properties) {
-		this.name = name;
-		this.metadata = metadata;
-		this.parent = parent;
 	}
 
 	public boolean isBlockedOnExtern() {

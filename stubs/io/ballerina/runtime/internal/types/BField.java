@@ -6,13 +6,9 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BField implements Field {
 	private final Type type;
-	private final String name;
-	private final long flags;
 
 	public BField(Type type, String name, long flags) {
 		this.type = type;
-		this.name = name;
-		this.flags = flags;
 	}
 
 	@Override
