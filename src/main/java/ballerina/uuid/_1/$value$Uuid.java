@@ -249,15 +249,15 @@ public class $value$Uuid<K, V> extends MapValueImpl<K, V> implements MapValue<K,
 	 * frame is touched.
 	 */
 	public static Object Uuid$gen$$0046$0060init$0062(Strand __strand, MapValue __self) {
-		if ((__strand).cancel) {
+		if (__strand.cancel) {
 			throw ErrorUtils.createCancelledFutureError();
 		}
 		Object __returnValue = null;
 		int state = 0;
 		// A positive resumeIndex means a saved frame is waiting. It is popped and its return
 		// value, self and state are restored.
-		if (((__strand).resumeIndex > 0)) {
-			Uuid$gen$$0046$0060init$0062Frame frame = (((Uuid$gen$$0046$0060init$0062Frame) (__strand).frames[(--(__strand).resumeIndex)]));
+		if (__strand.resumeIndex > 0) {
+			Uuid$gen$$0046$0060init$0062Frame frame = (Uuid$gen$$0046$0060init$0062Frame) __strand.frames[--__strand.resumeIndex];
 			__returnValue = frame._1;
 			__self = frame.$__self;
 			state = frame.state;

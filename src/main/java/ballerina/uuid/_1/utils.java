@@ -242,9 +242,7 @@ public class utils {
 		}
 		BArray bytes = null;
 		BString uuidString = null;
-		// Typed as Object because checkCast returns Object. It is cast back to BString on every
-		// return.
-		Object result = null;
+		BString result = null;
 		int state = 0;
 		if (strand.resumeIndex > 0) {
 			getUUIDFromBytesFrame frame = (getUUIDFromBytesFrame) strand.frames[--strand.resumeIndex];
@@ -264,7 +262,7 @@ public class utils {
 				break;
 			case 2:
 			case 3:
-				return (BString) result;
+				return result;
 			default:
 				break suspend;
 			}
@@ -284,23 +282,23 @@ public class utils {
 				if (strand.isYielded()) {
 					break suspend;
 				}
-				result = TypeChecker.checkCast(uuidString, PredefinedTypes.TYPE_STRING);
+				result = (BString) TypeChecker.checkCast(uuidString, PredefinedTypes.TYPE_STRING);
 			} catch (ErrorValue ex) {
 				throw ex;
 			} catch (Throwable cause) {
 				throw ErrorUtils.createInteropError(cause);
 			}
-			return (BString) result;
+			return result;
 		}
 		getUUIDFromBytesFrame frame = new getUUIDFromBytesFrame();
-		frame._0 = (BString) result;
+		frame._0 = result;
 		frame._1 = uuid;
 		frame._syn0 = flag;
 		frame.$_param_jobject_var0_$ = bytes;
 		frame.$_ret_jobject_var_$ = uuidString;
 		frame.state = state;
 		strand.frames[strand.resumeIndex++] = frame;
-		return (BString) result;
+		return result;
 	}
 
 	/**

@@ -41,7 +41,7 @@ public class $_record_types {
     $populate$type$$anonType$_1$addField$(anonTypeFields);
     ((BRecordType) $_init.$type$$anonType$_1).setFields(anonTypeFields);
     ((BRecordType) $_init.$type$$anonType$_1).restFieldType = PredefinedTypes.TYPE_ANYDATA;
-    (($_init.$type$$anonType$_1)).setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_1, PredefinedTypes.TYPE_READONLY}, $_init.$type$Uuid, 6, true));
+    $_init.$type$$anonType$_1.setImmutableType(new BIntersectionType($_module_constants.$module0, new Type[]{$_init.$type$$anonType$_1, PredefinedTypes.TYPE_READONLY}, $_init.$type$Uuid, 6, true));
   }
 
   private static void $populate$type$$anonType$_1$addField$(LinkedHashMap anonTypeFields) {
