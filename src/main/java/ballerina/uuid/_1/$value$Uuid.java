@@ -177,9 +177,7 @@ public class $value$Uuid<K, V> extends MapValueImpl<K, V> implements MapValue<K,
     @Override
     public int size() {
         // super.size() counts only the extra keys. For example, one extra key gives 1 + 6 = 7.
-        int size = super.size();
-        size += 6;
-        return size;
+        return super.size() + 6;
     }
 
     @Override

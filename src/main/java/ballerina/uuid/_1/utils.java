@@ -371,20 +371,14 @@ public class utils {
 				}
 			case 3: {
 				state = 3;
-				Object[] args = new Object[2];
-				args[0] = range;
-				args[1] = true;
-				iterator = (BObject) range.call(strand, "iterator", args);
+				iterator = (BObject) range.call(strand, "iterator", range, true);
 				if (strand.isYielded()) {
 					break suspend;
 				}
 			}
 			case 4: {
 				state = 4;
-				Object[] args2 = new Object[2];
-				args2[0] = iterator;
-				args2[1] = true;
-				next = iterator.call(strand, "next", args2);
+				next = iterator.call(strand, "next", iterator, true);
 				if (strand.isYielded()) {
 					break suspend;
 				}
@@ -429,10 +423,7 @@ public class utils {
 				case 2: {
 					// State 7 makes a resume re-enter at step 2, which calls next again.
 					state = 7;
-					Object[] args3 = new Object[2];
-					args3[0] = iterator;
-					args3[1] = true;
-					next = iterator.call(strand, "next", args3);
+					next = iterator.call(strand, "next", iterator, true);
 					if (strand.isYielded()) {
 						break suspend;
 					}

@@ -16,8 +16,6 @@ public class $_objects {
   public static BObject createObjectValue(String id, Scheduler scheduler, Strand parentStrand, Map properties, Object[] args) {
     // Every id ends here, and a null id gives "No such object: null". The thrown ErrorValue names
     // the requested id.
-    String errorReason = "No such object: " + id;
-    ErrorValue instantiateError = new ErrorValue(StringUtils.fromString(errorReason));
-    throw instantiateError;
+    throw new ErrorValue(StringUtils.fromString("No such object: " + id));
   }
 }

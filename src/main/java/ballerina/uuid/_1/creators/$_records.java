@@ -38,8 +38,6 @@ public class $_records {
         return $result;
       }
     }
-    String errorReason = "No such record: " + id;
-    ErrorValue instantiateError = new ErrorValue(StringUtils.fromString(errorReason));
-    throw instantiateError;
+    throw new ErrorValue(StringUtils.fromString("No such record: " + id));
   }
 }

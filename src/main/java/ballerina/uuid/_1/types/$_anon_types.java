@@ -52,8 +52,6 @@ public class $_anon_types {
         return $_init.$type$Uuid;
       }
     }
-    String errorReason = "No such type: " + id;
-    ErrorValue instantiateError = new ErrorValue(StringUtils.fromString(errorReason));
-    throw instantiateError;
+    throw new ErrorValue(StringUtils.fromString("No such type: " + id));
   }
 }

@@ -31,10 +31,8 @@ public class $_types {
     $_init.$typedesce$$anonType$_1 = new $typedesc$$anonType$_1($1_typeanon, null);
     $_init.$type$$anonType$_1 = $1_typeanon;
     // Version and NamespaceUUID start with no members; $_union_types fills them.
-    BUnionType $type_Version = new BUnionType("Version", $_module_constants.$module0, 6, false, 8589934625L);
-    $_init.$type$Version = $type_Version;
-    BUnionType $type_NamespaceUUID = new BUnionType("NamespaceUUID", $_module_constants.$module0, 6, false, 8589934625L);
-    $_init.$type$NamespaceUUID = $type_NamespaceUUID;
+    $_init.$type$Version = new BUnionType("Version", $_module_constants.$module0, 6, false, 8589934625L);
+    $_init.$type$NamespaceUUID = new BUnionType("NamespaceUUID", $_module_constants.$module0, 6, false, 8589934625L);
     // Error gets its detail type and type ids later, in $_error_types.
     $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
     // The finite type of the one nil UUID string; $_anon_types finds it by its hash code.
