@@ -356,11 +356,11 @@ public class utils {
 				}
 				// subtractExact throws on long overflow instead of wrapping. For example, a length
 				// of 4 and an input length of 1 give 3 here, so end becomes 2.
-				long subtractExact = MathUtils.subtractExact(length, inputLength);
+				long paddingLength = MathUtils.subtractExact(length, inputLength);
 				// inputLength is reused to hold 1. After this step, neither it nor its saved frame
 				// copy holds the input length.
 				inputLength = 1L;
-				end = MathUtils.subtractExact(subtractExact, inputLength);
+				end = MathUtils.subtractExact(paddingLength, inputLength);
 			}
 			case 2:
 				state = 2;
