@@ -1,19 +1,8 @@
-// Stand-in for the language runtime, which no registry serves: the module that owns a type.
+// Stand-in for the language runtime, which no registry serves: the module that owns a type. This
+// module only hands it on, so the stand-in keeps none of it.
 package io.ballerina.runtime.api;
 
 public class Module {
-	private final String org;
-	private final String name;
-	private final String version;
-
 	public Module(String org, String name, String version) {
-		this.org = org;
-		this.name = name;
-		this.version = version;
-	}
-
-	@Override
-	public String toString() {
-		return org + "/" + name + ":" + version;
 	}
 }

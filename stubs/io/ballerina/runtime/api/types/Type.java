@@ -1,11 +1,9 @@
 // Stand-in for the language runtime, which no registry serves: a type knows its name and which
-// values belong to it.
+// values belong to it. Its immutable form and annotations are only handed in: nothing reads them.
 package io.ballerina.runtime.api.types;
 
 public abstract class Type {
 	private final String name;
-	private Type immutableType;
-	private Object annotations;
 
 	protected Type(String name) {
 		this.name = name;
@@ -18,11 +16,9 @@ public abstract class Type {
 	public abstract boolean isMember(Object value);
 
 	public void setImmutableType(Type immutableType) {
-		this.immutableType = immutableType;
 	}
 
 	public void setAnnotations(Object annotations) {
-		this.annotations = annotations;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import java.util.Arrays;
 
 public class BUnionType extends Type {
 	private Type[] memberTypes = {};
-	private Type[] originalMemberTypes = {};
 
 	public BUnionType(String name, Module pkg, int typeFlags, boolean readonly, long flags) {
 		super(name);
@@ -16,7 +15,6 @@ public class BUnionType extends Type {
 
 	public void setMemberTypes(Type[] memberTypes, Type[] originalMemberTypes) {
 		this.memberTypes = memberTypes;
-		this.originalMemberTypes = originalMemberTypes;
 	}
 
 	@Override
